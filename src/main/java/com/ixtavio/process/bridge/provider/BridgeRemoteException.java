@@ -1,0 +1,5 @@
+package com.ixtavio.process.bridge.provider;
+
+public class BridgeRemoteException extends Exception
+{
+}
